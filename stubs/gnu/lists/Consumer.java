@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer (no registry serves that Kawa): takes the values written to it.
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}
