@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,7 @@ public class Screen1Test
 {
     private static final String REFUSED = "\u0631\u0642\u0645 \u0627\u0644\u0633\u0627\u0628 \u0627\u0648 \u0643\u0644\u0645\u0647 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d\u0647";
 
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private final List<Object[]> calls = new ArrayList<>();
 
@@ -56,7 +58,8 @@ public class Screen1Test
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private void bind(final String name, final Object value) {
@@ -115,6 +118,10 @@ public class Screen1Test
     public void aListedPairOpensScreen2() {
         logIn("10000001", "PASSWORD_1");
         assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        // Screen2 opens, and its back button brings Screen1 to the front again.
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen2.class).setup().pause();
+        controller.restart().start().resume();
         logIn("10000014", "PASSWORD_14");
         assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -42,6 +42,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         $define();
     }
 
+    /** The screen in front is the one whose blocks run, also when another screen closes and uncovers it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Runs the screen's blocks; a screen without blocks has none. */
     public void $define() {
     }
