@@ -15,8 +15,8 @@ public class Screen1$frame extends ModuleBody
     public Screen1 $main;
     
     @Override
-    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(final ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 18:
                 return Screen1.lambda2();
             case 19:
@@ -143,88 +143,88 @@ public class Screen1$frame extends ModuleBody
             case 79:
                 return this.$main.Button1$Click();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
     
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(final ModuleMethod method, final Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
-                return this.$main.getSimpleName(o);
+                return this.$main.getSimpleName(arg1);
             case 2:
-                this.$main.onCreate(cast(Bundle.class, o, "onCreate", 1));
+                this.$main.onCreate(cast(Bundle.class, arg1, "onCreate", 1));
                 return null;
             case 3:
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg1);
                 return null;
             case 5:
-                return this.$main.lookupInFormEnvironment(cast(Symbol.class, o, "lookup-in-form-environment", 1));
+                return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
             case 7:
-                return this.$main.isBoundInFormEnvironment(cast(Symbol.class, o, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return null;
             case 13:
-                this.$main.sendError(o);
+                this.$main.sendError(arg1);
                 return null;
             case 14:
-                this.$main.processException(o);
+                this.$main.processException(arg1);
                 return null;
             default:
-                return super.apply1(moduleMethod, o);
+                return super.apply1(method, arg1);
         }
     }
     
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(final ModuleMethod method, final Object arg1, final Object arg2) throws Throwable {
+        switch (method.selector) {
             case 4:
-                this.$main.addToFormEnvironment(cast(Symbol.class, o, "add-to-form-environment", 1), o2);
+                this.$main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
                 return null;
             case 5:
-                return this.$main.lookupInFormEnvironment(cast(Symbol.class, o, "lookup-in-form-environment", 1), o2);
+                return this.$main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
             case 8:
-                this.$main.addToGlobalVarEnvironment(cast(Symbol.class, o, "add-to-global-var-environment", 1), o2);
+                this.$main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
                 return null;
             case 9:
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return null;
             case 11:
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return null;
             case 17:
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(method, arg1, arg2);
         }
     }
     
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(final ModuleMethod method, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
+        switch (method.selector) {
             case 10:
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return null;
             case 15:
-                return this.$main.dispatchEvent(cast(Component.class, o, "dispatchEvent", 1), cast(String.class, o2, "dispatchEvent", 2),
-                        cast(String.class, o3, "dispatchEvent", 3), cast(Object[].class, o4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1), cast(String.class, arg2, "dispatchEvent", 2),
+                        cast(String.class, arg3, "dispatchEvent", 3), cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                this.$main.dispatchGenericEvent(cast(Component.class, o, "dispatchGenericEvent", 1), cast(String.class, o2, "dispatchGenericEvent", 2),
-                        o3 != Boolean.FALSE, cast(Object[].class, o4, "dispatchGenericEvent", 4));
+                this.$main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1), cast(String.class, arg2, "dispatchGenericEvent", 2),
+                        arg3 != Boolean.FALSE, cast(Object[].class, arg4, "dispatchGenericEvent", 4));
                 return null;
             default:
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
     
     // The argument as the type that the procedure takes.
-    private static <T> T cast(final Class<T> type, final Object o, final String procedure, final int argumentNumber) {
+    private static <T> T cast(final Class<T> type, final Object arg, final String procedure, final int argumentNumber) {
         try {
-            return type.cast(o);
+            return type.cast(arg);
         }
         catch (ClassCastException ex) {
-            throw new WrongType(ex, procedure, argumentNumber, o);
+            throw new WrongType(ex, procedure, argumentNumber, arg);
         }
     }
 }
