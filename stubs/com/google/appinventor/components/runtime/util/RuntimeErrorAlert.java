@@ -6,13 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 public class RuntimeErrorAlert {
-    public static void alert(Object activity, String message, String title, String buttonText) {
-        Activity screen = (Activity) activity;
-        new AlertDialog.Builder(screen)
+    public static void alert(Activity activity, String message, String title, String buttonText) {
+        new AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)
             .setCancelable(false)
-            .setNeutralButton(buttonText, (dialog, which) -> screen.finish())
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
             .show();
     }
 }
