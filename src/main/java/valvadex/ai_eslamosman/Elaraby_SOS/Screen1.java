@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -362,26 +361,23 @@ public class Screen1 extends Form implements Runnable
     
     @Override
     public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        final CallContext context = CallContext.getInstance();
+        final Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable t;
         try {
-            this.run(instance);
+            this.run(context);
             t = null;
         }
         catch (Throwable t2) {
             t = t2;
         }
-        ModuleBody.runCleanup(instance, t, consumer);
+        ModuleBody.runCleanup(context, t, consumer);
     }
     
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-        final LList list = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = list;
+        Object rest = LList.makeList(array, 0);
         while (rest != LList.Empty) {
             final Pair pair = (Pair)rest;
             rest = pair.getCdr();
@@ -395,7 +391,7 @@ public class Screen1 extends Form implements Runnable
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         final CharSequence sequence;
         try {
             sequence = (CharSequence)joined;
@@ -415,8 +411,8 @@ public class Screen1 extends Form implements Runnable
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.Lit0));
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         Screen1.Screen1 = null;
         this.form$Mnname$Mnsymbol = Screen1.Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -845,8 +841,8 @@ public class Screen1 extends Form implements Runnable
                 LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit54, Screen1.Lit72), "PASSWORD_3"), Screen1.Lit102, "=");
     }
     
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
     
     @Override
@@ -855,17 +851,16 @@ public class Screen1 extends Form implements Runnable
         super.onCreate(bundle);
     }
     
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
     
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -876,9 +871,9 @@ public class Screen1 extends Form implements Runnable
         return this.form$Mnenvironment.isBound(symbol);
     }
     
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     
     public void addToEvents(final Object componentName, final Object eventName) {
@@ -893,18 +888,18 @@ public class Screen1 extends Form implements Runnable
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
     
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, (Object)Screen1.Lit1));
-            RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.Lit1));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -912,77 +907,75 @@ public class Screen1 extends Form implements Runnable
     }
     
     @Override
-    public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] array) {
+    public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
         final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean b;
-        if (this.isBoundInFormEnvironment((Symbol)registeredObject)) {
-            if (this.lookupInFormEnvironment((Symbol)registeredObject) == component) {
+        boolean handled;
+        if (this.isBoundInFormEnvironment(registeredObject)) {
+            if (this.lookupInFormEnvironment(registeredObject) == component) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, (Object)LList.makeList(array, 0));
-                    b = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (StopBlocksExecution stopBlocksExecution) {
-                    b = false;
+                    handled = false;
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    final boolean isForm = this == component;
-                    if (isForm ? !IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : !isForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     else {
-                        this.processException((Object)ex);
+                        this.processException(ex);
                     }
-                    b = false;
+                    handled = false;
                 }
                 catch (Throwable t) {
-                    this.androidLogForm((Object)t.getMessage());
+                    this.androidLogForm(t.getMessage());
                     t.printStackTrace();
-                    this.processException((Object)t);
-                    b = false;
+                    this.processException(t);
+                    handled = false;
                 }
             }
             else {
-                b = false;
+                handled = false;
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
-            b = false;
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            handled = false;
         }
-        return b;
+        return handled;
     }
     
     @Override
-    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
-        final Object handler = this.lookupInFormEnvironment((Symbol)handlerSymbol);
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, (Object)lists.cons((Object)component, (Object)lists.cons((Object)(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), (Object)LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution) {}
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean isForm = this == component;
-                if (isForm ? !IsEqual.apply((Object)eventName, (Object)"PermissionNeeded") : !isForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
                 else {
-                    this.processException((Object)ex);
+                    this.processException(ex);
                 }
             }
             catch (Throwable t) {
-                this.androidLogForm((Object)t.getMessage());
+                this.androidLogForm(t.getMessage());
                 t.printStackTrace();
-                this.processException((Object)t);
+                this.processException(t);
             }
         }
     }
     
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
     
     @Override
@@ -993,79 +986,68 @@ public class Screen1 extends Form implements Runnable
                 this.run();
             }
             catch (Exception ex) {
-                this.androidLogForm((Object)ex.getMessage());
-                this.processException((Object)ex);
+                this.androidLogForm(ex.getMessage());
+                this.processException(ex);
             }
             Screen1.Screen1 = this;
-            this.addToFormEnvironment(Screen1.Lit0, (Object)this);
+            this.addToFormEnvironment(Screen1.Lit0, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
                 final Object eventInfo = ((Pair)events).getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
-                String string = null;
-                if (componentName != null) {
-                    string = componentName.toString();
-                }
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                String string2 = null;
-                if (eventName != null) {
-                    string2 = eventName.toString();
-                }
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, string, string2);
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(Screen1.Lit2, (Object)Screen1.lambda$Fn1);
+                this.addToGlobalVars(Screen1.Lit2, Screen1.lambda$Fn1);
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
                     misc.force(((Pair)thunks).getCar());
                     thunks = ((Pair)thunks).getCdr();
                 }
-                Object o = components;
-                while (o != LList.Empty) {
-                    final Object componentInfo = ((Pair)o).getCar();
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
+                    final Object componentInfo = ((Pair)toCreate).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Object container;
                     try {
                         container = this.lookupInFormEnvironment((Symbol)containerName);
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     final Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
-                    o = ((Pair)o).getCdr();
+                    toCreate = ((Pair)toCreate).getCdr();
                 }
-                for (Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o2 != LList.Empty; o2 = ((Pair)o2).getCdr()) {
-                    final Object varValue = ((Pair)o2).getCar();
+                for (Object toDefine = lists.reverse(this.global$Mnvars$Mnto$Mncreate); toDefine != LList.Empty; toDefine = ((Pair)toDefine).getCdr()) {
+                    final Object varValue = ((Pair)toDefine).getCar();
                     final Object var = lists.car.apply1(varValue);
                     final Object valueThunk = lists.cadr.apply1(varValue);
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
                 }
-                Object o3 = components;
-                while (o3 != LList.Empty) {
-                    final Object componentInfo = ((Pair)o3).getCar();
-                    lists.caddr.apply1(componentInfo);
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
+                    final Object componentInfo = ((Pair)toSetUp).getCar();
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    o3 = ((Pair)o3).getCdr();
+                    toSetUp = ((Pair)toSetUp).getCdr();
                 }
-                Object o4 = components;
-                while (o4 != LList.Empty) {
-                    final Object componentInfo = ((Pair)o4).getCar();
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    final Object componentInfo = ((Pair)toInitialize).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
-                    o4 = ((Pair)o4).getCdr();
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = ((Pair)toInitialize).getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable t) {
